@@ -49,12 +49,13 @@ public class RTest {
             && Modifier.isFinal(modifiers) && field.getType() == int.class);
         int id = field.getInt(null);
         assertEquals(where, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertTrue(where + " shares its type byte with " + other, other == null);
         }
-        assertEquals(where, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(where, (int) typeByte, idType);
         assertTrue(where + " repeats an id", ids.add(id));
       }
     }
